@@ -1,0 +1,5 @@
+%module javaupm_ehr
+%{
+#include "ehr.hpp"
+%}
+%include "ehr.hpp"
