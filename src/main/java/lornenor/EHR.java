@@ -30,9 +30,9 @@ public class EHR {
     }
   }
 
-  public EHR(int time_between_heart_beats) {
+  public EHR(int pin) {
     // The wrapper owns the native object it creates here, so delete() or finalization frees it.
-    this(javaupm_ehrJNI.new_EHR(time_between_heart_beats), true);
+    this(javaupm_ehrJNI.new_EHR(pin), true);
   }
 
   //! @brief Returns current millisecond counter
